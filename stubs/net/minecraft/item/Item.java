@@ -38,6 +38,10 @@ public class Item extends ForgeRegistryEntry<Item> {
 		return 1f;
 	}
 
+	public boolean func_150897_b(BlockState state) {
+		return false;
+	}
+
 	public boolean func_179218_a(ItemStack stack, World worldIn, BlockState state, BlockPos pos, LivingEntity entityLiving) {
 		return false;
 	}

@@ -104,7 +104,11 @@ class GeoactivityReloadModTest {
 			assertEquals(10f, miner.func_150893_a(stack, new BlockState(block)));
 		for (Field vanilla : Blocks.class.getFields())
 			assertEquals(10f, miner.func_150893_a(stack, new BlockState((Block) vanilla.get(null))), vanilla.getName());
-		assertEquals(1f, miner.func_150893_a(stack, new BlockState(new Block(Block.Properties.func_200945_a(Material.field_151576_e)))));
+		BlockState unlisted = new BlockState(new Block(Block.Properties.func_200945_a(Material.field_151576_e)));
+		assertEquals(1f, miner.func_150893_a(stack, unlisted));
+		assertTrue(miner.func_150897_b(new BlockState(Blocks.field_150343_Z)));
+		assertTrue(miner.func_150897_b(new BlockState(LigniteOreBlock.block)));
+		assertFalse(miner.func_150897_b(unlisted));
 		Holder holder = new Holder();
 		BlockState stone = new BlockState(Blocks.field_150348_b);
 		for (int i = 1; i < 2500; i++)

@@ -629,6 +629,13 @@ public class ReinforcedminerItem extends GeoactivityReloadModElements.ModElement
 		}
 
 		@Override
+		public boolean func_150897_b(BlockState blockstate) {
+			// The blocks mined at full speed above are also the ones this item harvests, so a block
+			// that needs a proper tool drops its items when broken with it.
+			return func_150893_a(new ItemStack(this), blockstate) == 10f;
+		}
+
+		@Override
 		public boolean func_179218_a(ItemStack stack, World worldIn, BlockState state, BlockPos pos, LivingEntity entityLiving) {
 			// The stack loses 1 point of durability each time this hook runs, whatever the block
 			// state is. The lambda runs against the holder with the main-hand slot, so the stack

@@ -3,8 +3,6 @@ package net.mcreator.geoactivityreload.item;
 import com.google.common.collect.ImmutableMultimap;
 import com.google.common.collect.Multimap;
 
-import java.util.function.Supplier;
-
 import net.mcreator.geoactivityreload.GeoactivityReloadModElements;
 import net.mcreator.geoactivityreload.block.AnthraciteOreBlock;
 import net.mcreator.geoactivityreload.block.BituminousOreBlock;
@@ -42,7 +40,7 @@ public class ReinforcedminerItem extends GeoactivityReloadModElements.ModElement
 		// The supplier builds a new anonymous subclass each time it is called, and the registry
 		// name is set on that instance. It must match the path part of the ObjectHolder string so
 		// the static field gets filled in.
-		elements.items.add((Supplier<Item>) () -> new ItemToolCustom() {
+		elements.items.add(() -> new ItemToolCustom() {
 		}.setRegistryName("reinforcedminer"));
 	}
 	/**
